@@ -1,0 +1,131 @@
+package com.calvanex.raj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.calvanex.raj.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * One attendancelist_rvitem row under a LinearLayout root, with an image and the designation,
+ * name, status, rel and shift name texts. None of them is null once constructed.
+ */
+public final class AttendancelistRvitemBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CircleImageView attendCiv;
+
+  @NonNull
+  public final TextView attenddesignationTv;
+
+  @NonNull
+  public final TextView attendnameTv;
+
+  @NonNull
+  public final TextView attendstatusTv;
+
+  @NonNull
+  public final TextView relTv;
+
+  @NonNull
+  public final TextView shiftnameTv;
+
+  private AttendancelistRvitemBinding(@NonNull LinearLayout rootView,
+      @NonNull CircleImageView attendCiv, @NonNull TextView attenddesignationTv,
+      @NonNull TextView attendnameTv, @NonNull TextView attendstatusTv, @NonNull TextView relTv,
+      @NonNull TextView shiftnameTv) {
+    this.rootView = rootView;
+    this.attendCiv = attendCiv;
+    this.attenddesignationTv = attenddesignationTv;
+    this.attendnameTv = attendnameTv;
+    this.attendstatusTv = attendstatusTv;
+    this.relTv = relTv;
+    this.shiftnameTv = shiftnameTv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AttendancelistRvitemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AttendancelistRvitemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching waits for the check below, which
+    // needs a non-null parent.
+    View root = inflater.inflate(R.layout.attendancelist_rvitem, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AttendancelistRvitemBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is not found.
+    int id;
+    // Six lookups run in field order and only the first missing id is reported. Fixing that one
+    // can expose the next missing view on the following run.
+    missingId: {
+      id = R.id.attend_civ;
+      CircleImageView attendCiv = ViewBindings.findChildViewById(rootView, id);
+      if (attendCiv == null) {
+        break missingId;
+      }
+
+      id = R.id.attenddesignation_tv;
+      TextView attenddesignationTv = ViewBindings.findChildViewById(rootView, id);
+      if (attenddesignationTv == null) {
+        break missingId;
+      }
+
+      id = R.id.attendname_tv;
+      TextView attendnameTv = ViewBindings.findChildViewById(rootView, id);
+      if (attendnameTv == null) {
+        break missingId;
+      }
+
+      id = R.id.attendstatus_tv;
+      TextView attendstatusTv = ViewBindings.findChildViewById(rootView, id);
+      if (attendstatusTv == null) {
+        break missingId;
+      }
+
+      id = R.id.rel_tv;
+      TextView relTv = ViewBindings.findChildViewById(rootView, id);
+      if (relTv == null) {
+        break missingId;
+      }
+
+      id = R.id.shiftname_tv;
+      TextView shiftnameTv = ViewBindings.findChildViewById(rootView, id);
+      if (shiftnameTv == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the root is a LinearLayout.
+      return new AttendancelistRvitemBinding((LinearLayout) rootView, attendCiv,
+          attenddesignationTv, attendnameTv, attendstatusTv, relTv, shiftnameTv);
+    }
+    // getResourceName turns the numeric id into its package:type/name form for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
