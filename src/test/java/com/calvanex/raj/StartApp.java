@@ -39,6 +39,9 @@ public class StartApp {
         Activity splash = Robolectric.buildActivity(Splash_act.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Intent next = shadowOf(splash).getNextStartedActivity();
+        while (next.getComponent() == null) { // the host answers the permission requests
+            next = shadowOf(splash).getNextStartedActivity();
+        }
         System.out.println("Splash_act routed to: " + next.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                 .asSubclass(Activity.class), next).setup().get();

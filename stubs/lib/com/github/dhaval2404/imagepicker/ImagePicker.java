@@ -1,13 +1,14 @@
 /*
  * Stand-in for com.github.dhaval2404:imagepicker (not served from Maven Central): start() asks the
- * system for an image (ACTION_GET_CONTENT, image/*) for a result; the picked image's Uri comes
- * back in the caller's onActivityResult. Cropping, compression and the size limit are left to the
+ * system for an image (ACTION_GET_CONTENT, image/*, or the camera after cameraOnly()) for a
+ * result; the image's Uri comes back in the caller's onActivityResult. Cropping, compression and the size limit are left to the
  * system's picker.
  */
 package com.github.dhaval2404.imagepicker;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.MediaStore;
 
 import androidx.fragment.app.Fragment;
 
@@ -25,10 +26,16 @@ public class ImagePicker {
     public static class Builder {
         private final Activity activity;
         private final Fragment fragment;
+        private String action = Intent.ACTION_GET_CONTENT;
 
         Builder(Activity activity, Fragment fragment) {
             this.activity = activity;
             this.fragment = fragment;
+        }
+
+        public Builder cameraOnly() {
+            action = MediaStore.ACTION_IMAGE_CAPTURE;
+            return this;
         }
 
         public Builder crop() {
@@ -44,7 +51,10 @@ public class ImagePicker {
         }
 
         public void start() {
-            Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+            Intent intent = new Intent(action);
+            if (Intent.ACTION_GET_CONTENT.equals(action)) {
+                intent.setType("image/*");
+            }
             if (fragment != null) {
                 fragment.startActivityForResult(intent, REQUEST_CODE);
             } else {

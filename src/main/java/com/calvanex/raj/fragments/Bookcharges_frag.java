@@ -66,6 +66,13 @@ public class Bookcharges_frag extends BaseFragment {
             }
 
         };
+        binding.tvDate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new DatePickerDialog(getContext(), datepicker, myCalendar.get(Calendar.YEAR),
+                        myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH)).show();
+            }
+        });
         payentarrayAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, pays);
         payentarrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.spinnerPaymentType.setAdapter(payentarrayAdapter);

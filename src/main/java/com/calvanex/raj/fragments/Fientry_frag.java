@@ -344,9 +344,9 @@ public class Fientry_frag extends BaseActivity {
     public void getfi() {
         loadProgressBar("", "", false);
 
-        // Loads the FI record for this user. Only the first entry of the returned data is used
-        // below.
-        Call<Fimodel> call = Wwso.rapis.getassignedfi("Getfi", String.valueOf(userid));
+        // Loads the FI record saved for this lead. Only the first entry of the returned data is
+        // used below.
+        Call<Fimodel> call = Wwso.rapis.getfi("Getfi", leadid);
 
 
         call.enqueue(new Callback<Fimodel>() {

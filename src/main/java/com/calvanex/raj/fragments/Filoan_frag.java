@@ -537,6 +537,8 @@ public class Filoan_frag extends Fragment {
                 // converting it to text.
                 userid_rb=createPartFromString(String.valueOf(Userid= Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId)));
                 LoanType_rb=createPartFromString(loantypes);
+                lat_rb=createPartFromString(latitude);
+                long_rb=createPartFromString(longitude);
                 // loantypes was already captured by the spinner listener, so this log only echoes
                 // the current selection.
                 Log.e("@@loantype",""+filoanbind.loantypeSp.getSelectedItem().toString());

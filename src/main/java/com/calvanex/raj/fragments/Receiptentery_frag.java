@@ -127,6 +127,13 @@ public class Receiptentery_frag extends BaseFragment {
             }
 
         };
+        receiptentrybind.receiptdateTv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new DatePickerDialog(getContext(), date, myCalendar.get(Calendar.YEAR),
+                        myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH)).show();
+            }
+        });
         return view;
     }
     final Calendar myCalendar = Calendar.getInstance();

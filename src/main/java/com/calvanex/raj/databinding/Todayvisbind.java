@@ -1,0 +1,54 @@
+package com.calvanex.raj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calvanex.raj.R;
+
+/**
+ * Binding for the fragment_todayvisits_frag layout, which has no views with ids.
+ */
+public abstract class Todayvisbind extends ViewDataBinding {
+  protected Todayvisbind(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static Todayvisbind inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static Todayvisbind inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<Todayvisbind>inflateInternal(inflater, R.layout.fragment_todayvisits_frag, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static Todayvisbind inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static Todayvisbind inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<Todayvisbind>inflateInternal(inflater, R.layout.fragment_todayvisits_frag, null, false, component);
+  }
+
+  public static Todayvisbind bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static Todayvisbind bind(@NonNull View view, @Nullable Object component) {
+    return (Todayvisbind)bind(component, view, R.layout.fragment_todayvisits_frag);
+  }
+}

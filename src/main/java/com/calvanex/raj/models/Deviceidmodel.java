@@ -1,0 +1,4 @@
+package com.calvanex.raj.models;
+
+public class Deviceidmodel {
+}

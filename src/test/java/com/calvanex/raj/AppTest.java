@@ -1,0 +1,98 @@
+package com.calvanex.raj;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.calvanex.raj.base.SharedPrefData;
+import com.calvanex.raj.base.Wwso;
+import com.calvanex.raj.server.BackendStub;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Starts the backend stand-in for each test class and points the app at it, as the start command does. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    static BackendStub server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendStub.start();
+        System.setProperty("app.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    /** Home as Login_act leaves it for the seeded user 1. */
+    static MainActivity home() {
+        Wwso.writeIntPreference(SharedPrefData.PREF_UserId, 1);
+        Wwso.writeIntPreference(SharedPrefData.PREF_IsLogin, 1);
+        Wwso.writeStringPreference(SharedPrefData.PREF_LOGINNAME, "Amit Sharma");
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Taps a card of Home and returns the screen it shows. */
+    static Fragment open(MainActivity home, int cardId) {
+        home.findViewById(cardId).performClick();
+        idle();
+        return home.getSupportFragmentManager().findFragmentById(R.id.showfragement);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the main looper run until the condition holds, at most 10 s. */
+    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        idle();
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue("condition not met within 10 s", condition.getAsBoolean());
+    }
+
+    static void waitForToast(String text) throws InterruptedException {
+        waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static void click(View root, int id) {
+        root.findViewById(id).performClick();
+        idle();
+    }
+
+    /** The next screen of the app that the activity started, past the host's permission requests. */
+    static Intent nextStarted(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        while (intent != null && intent.getComponent() == null) {
+            intent = shadowOf(activity).getNextStartedActivity();
+        }
+        return intent;
+    }
+}
