@@ -1,10 +1,8 @@
 package com.calvanex.raj.base;
 
 import android.Manifest;
-import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -14,18 +12,16 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
-import com.calvanex.raj.R;
-import com.google.android.material.snackbar.Snackbar;
-
 import java.io.File;
 
-import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
+/**
+ * Base of the screens shown in MainActivity: the helpers of BaseActivity, reached through the
+ * activity, and the device's location.
+ */
 public class BaseFragment extends Fragment {
-
-    ProgressDialog progressDialog;
 
     public interface MyLocationListener {
         void onLocation(double latitude, double longitude);
@@ -33,10 +29,12 @@ public class BaseFragment extends Fragment {
         void onError(String message);
     }
 
+    BaseActivity base() {
+        return (BaseActivity) requireActivity();
+    }
+
     public void showSnackBar(View root, String msg) {
-        if (root != null) {
-            Snackbar.make(root, msg, Snackbar.LENGTH_SHORT).show();
-        }
+        base().showSnackBar(root, msg);
     }
 
     public void showToast(String msg) {
@@ -46,18 +44,11 @@ public class BaseFragment extends Fragment {
     }
 
     public MultipartBody.Part getBodyFromFile(File f, String param) {
-        if (f == null)
-            return null;
-        final RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), f);
-
-        final MultipartBody.Part body =
-                MultipartBody.Part.createFormData(param, f.getName(), requestFile);
-        return body;
+        return base().getBodyFromFile(f, param);
     }
 
     public RequestBody createPartFromString(String value) {
-        return RequestBody.create(
-                MultipartBody.FORM, value);
+        return base().createPartFromString(value);
     }
 
     public boolean checkGPS() {
@@ -95,22 +86,10 @@ public class BaseFragment extends Fragment {
     }
 
     public void loadProgressBar(String title, String message, boolean cancelabel) {
-        if (progressDialog == null) {
-            if (getActivity() == null || getActivity().isFinishing()) {
-                return;
-            }
-            progressDialog = ProgressDialog.show(getActivity(), title, message, false, cancelabel);
-            progressDialog.setContentView(R.layout.custom_progress);
-            progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-        }
+        base().loadProgressBar(title, message, cancelabel);
     }
 
     public void dismissProgressBar() {
-        if (progressDialog != null) {
-            if (progressDialog.isShowing()) {
-                progressDialog.dismiss();
-            }
-        }
-        progressDialog = null;
+        base().dismissProgressBar();
     }
 }
