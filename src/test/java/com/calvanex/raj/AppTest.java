@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -15,19 +17,28 @@ import com.calvanex.raj.base.SharedPrefData;
 import com.calvanex.raj.base.Wwso;
 import com.calvanex.raj.server.BackendStub;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 /** Starts the backend stand-in for each test class and points the app at it, as the start command does. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     static BackendStub server;
+
+    @Rule
+    public TemporaryFolder files = new TemporaryFolder();
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -51,6 +62,15 @@ public abstract class AppTest {
     /** Taps a card of Home and returns the screen it shows. */
     static Fragment open(MainActivity home, int cardId) {
         home.findViewById(cardId).performClick();
+        idle();
+        return home.getSupportFragmentManager().findFragmentById(R.id.showfragement);
+    }
+
+    /** Picks an entry of Home's menu and returns the screen it shows. */
+    static Fragment menu(MainActivity home, int itemId) {
+        click(home.findViewById(android.R.id.content), R.id.menu_bt);
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(itemId));
         idle();
         return home.getSupportFragmentManager().findFragmentById(R.id.showfragement);
     }
@@ -94,5 +114,16 @@ public abstract class AppTest {
             intent = shadowOf(activity).getNextStartedActivity();
         }
         return intent;
+    }
+
+    /** Taps an image slot and answers the picker it starts as the host would, with a small file. */
+    File pickImage(Activity activity, View root, int id) throws IOException {
+        click(root, id);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File image = files.newFile();
+        Files.write(image.toPath(), "image".getBytes());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        idle();
+        return image;
     }
 }
