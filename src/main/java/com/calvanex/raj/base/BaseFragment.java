@@ -1,8 +1,10 @@
 package com.calvanex.raj.base;
 
 import android.Manifest;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -12,16 +14,18 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
+import com.calvanex.raj.R;
+import com.google.android.material.snackbar.Snackbar;
+
 import java.io.File;
 
+import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-/**
- * Base of the screens shown in MainActivity: the helpers of BaseActivity, reached through the
- * activity, and the device's location.
- */
 public class BaseFragment extends Fragment {
+
+    ProgressDialog progressDialog;
 
     public interface MyLocationListener {
         void onLocation(double latitude, double longitude);
@@ -29,12 +33,10 @@ public class BaseFragment extends Fragment {
         void onError(String message);
     }
 
-    BaseActivity base() {
-        return (BaseActivity) requireActivity();
-    }
-
     public void showSnackBar(View root, String msg) {
-        base().showSnackBar(root, msg);
+        if (root != null) {
+            Snackbar.make(root, msg, Snackbar.LENGTH_SHORT).show();
+        }
     }
 
     public void showToast(String msg) {
@@ -44,11 +46,18 @@ public class BaseFragment extends Fragment {
     }
 
     public MultipartBody.Part getBodyFromFile(File f, String param) {
-        return base().getBodyFromFile(f, param);
+        if (f == null)
+            return null;
+        final RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), f);
+
+        final MultipartBody.Part body =
+                MultipartBody.Part.createFormData(param, f.getName(), requestFile);
+        return body;
     }
 
     public RequestBody createPartFromString(String value) {
-        return base().createPartFromString(value);
+        return RequestBody.create(
+                MultipartBody.FORM, value);
     }
 
     public boolean checkGPS() {
@@ -86,10 +95,22 @@ public class BaseFragment extends Fragment {
     }
 
     public void loadProgressBar(String title, String message, boolean cancelabel) {
-        base().loadProgressBar(title, message, cancelabel);
+        if (progressDialog == null) {
+            if (getActivity() == null || getActivity().isFinishing()) {
+                return;
+            }
+            progressDialog = ProgressDialog.show(getActivity(), title, message, false, cancelabel);
+            progressDialog.setContentView(R.layout.custom_progress);
+            progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        }
     }
 
     public void dismissProgressBar() {
-        base().dismissProgressBar();
+        if (progressDialog != null) {
+            if (progressDialog.isShowing()) {
+                progressDialog.dismiss();
+            }
+        }
+        progressDialog = null;
     }
 }
