@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -49,6 +50,15 @@ public abstract class AppTest {
     @AfterClass
     public static void stopBackend() {
         server.stop();
+    }
+
+    /** Lets the answers still on their way land in the test that asked for them. */
+    @After
+    public void drainAnswers() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            idle();
+        }
     }
 
     /** Home as Login_act leaves it for the seeded user 1. */
