@@ -117,6 +117,7 @@ if (searchagrbind.agrnoRb.isChecked()){
                     setAdapter();
                 }else {
                     dismissProgressBar();
+                    setAdapter();
                     Toast.makeText(Searchmultiplefilter_act.this, "No Data Found", Toast.LENGTH_SHORT).show();
                 }
             }

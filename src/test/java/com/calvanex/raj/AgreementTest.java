@@ -61,6 +61,13 @@ public class AgreementTest extends AppTest {
         RecyclerView list = s.findViewById(R.id.list_rv);
         waitUntil(() -> list.getAdapter() != null && list.getChildCount() == 1);
         assertEquals("Mohd. Irfan Khan", row(list, 0, R.id.name_tv));
+        type(s, R.id.value_et, "Qqq");
+        click(s, R.id.submit_iv);
+        waitForToast("No Data Found");
+        waitUntil(() -> list.getChildCount() == 0);
+        type(s, R.id.value_et, "irfan");
+        click(s, R.id.submit_iv);
+        waitUntil(() -> list.getChildCount() == 1);
         list.getChildAt(0).performClick();
         assertEquals(1, shadowOf(search).getResultCode());
         shadowOf(home).receiveResult(started, 1, shadowOf(search).getResultIntent());

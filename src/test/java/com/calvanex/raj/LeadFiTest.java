@@ -57,17 +57,25 @@ public class LeadFiTest extends AppTest {
         return bar == null ? null : bar.getText().toString();
     }
 
+    /** The lead form that addLead filled last. */
+    private View form;
+
     /** Enters a lead as user 1 (source Dealer, assigned to Rahul Verma = user 2) with an Aadhar image. */
     private Map<String, String> addLead(String name) throws Exception {
         MainActivity home = home();
-        View form = leadForm(home);
+        form = leadForm(home);
+        aadhar = pickImage(home, form, R.id.aadhar_iv);
+        return submitLead(form, name);
+    }
+
+    /** Fills the lead form around the images already picked, submits it and returns the stored lead. */
+    private static Map<String, String> submitLead(View form, String name) throws InterruptedException {
         ((Spinner) form.findViewById(R.id.source_sp)).setSelection(2);
         ((Spinner) form.findViewById(R.id.user_sp)).setSelection(2);
         idle();
         type(form, R.id.name_et, name);
         type(form, R.id.contact_et, "9876543210");
         type(form, R.id.address_et, "Malviya Nagar, Jaipur");
-        aadhar = pickImage(home, form, R.id.aadhar_iv);
         click(form, R.id.submit_bt);
         waitUntil(() -> text(form, R.id.name_et).isEmpty());
         assertEquals("Rahul Verma", ((Spinner) form.findViewById(R.id.user_sp)).getItemAtPosition(2));
@@ -109,6 +117,10 @@ public class LeadFiTest extends AppTest {
         try (InputStream in = new URL(lead.get("Aadhar")).openStream()) {
             assertEquals(new String(Files.readAllBytes(aadhar.toPath())), new String(in.readAllBytes()));
         }
+
+        Map<String, String> next = submitLead(form, "Geeta Saini");
+        assertEquals("Geeta Saini", next.get("Name"));
+        assertTrue(next.values().stream().noneMatch(value -> value.startsWith(server.url() + "files/")));
     }
 
     @Test

@@ -652,7 +652,7 @@ public class Filoan_frag extends Fragment {
     /**
      * The dialog cannot be cancelled, so every path in the callback below must dismiss it, or the
      * screen stays blocked. Image parts are built only for photos that have a Uri; any other slot
-     * keeps its earlier part, which is null until that slot is first filled.
+     * keeps its part, which is null until that slot is filled and again after a successful save.
      */
     public void punchfiloan(){
         ProgressDialog pd=new ProgressDialog(getContext());
@@ -732,6 +732,7 @@ public class Filoan_frag extends Fragment {
                     filoanbind.landmarkEt.getText().clear();
                     // The plot size is cleared together with the other property fields.
                     filoanbind.plotsizeEt.getText().clear();
+                    filoanbind.propertymarketvalueEt.getText().clear();
                     // Setting position 0 fires the occupation listener, which empties Occupation
                     // again.
                     filoanbind.occupationSp.setSelection(0);
@@ -756,6 +757,8 @@ public class Filoan_frag extends Fragment {
                     Glide.with(getContext())
                             .load(R.drawable.nopreview)
                             .into(filoanbind.photo4Iv);
+                    selectedImage1Uri=selectedImage2Uri=selectedImage3Uri=selectedImage4Uri=null;
+                    image1part=image2part=image3part=image4part=null;
 
 
                 }else{

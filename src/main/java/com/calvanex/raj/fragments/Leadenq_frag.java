@@ -76,7 +76,8 @@ public class Leadenq_frag extends BaseFragment {
     MultipartBody.Part rcbackpart = null;
 
     /**
-     * Set only from onActivityResult. A null Uri means that image is left out of the request.
+     * Set from onActivityResult and back to null after a saved lead. A null Uri means that image
+     * is left out of the request.
      */
     Uri aadharUri,panUri,dlUri,vfrontUri,vbackUri,rcfrontUri,rcbackUri;
 
@@ -555,6 +556,8 @@ public class Leadenq_frag extends BaseFragment {
                     Glide.with(getContext()).load(R.drawable.preview).into(leadenqbind.vbackIv);
                     Glide.with(getContext()).load(R.drawable.preview).into(leadenqbind.rcfrontIv);
                     Glide.with(getContext()).load(R.drawable.preview).into(leadenqbind.rcbackIv);
+                    aadharUri=panUri=dlUri=vfrontUri=vbackUri=rcfrontUri=rcbackUri=null;
+                    aadharpart=panpart=dlpart=vfrontpart=vbackpart=rcfrontpart=rcbackpart=null;
 
                 } else {
                     dismissProgressBar();

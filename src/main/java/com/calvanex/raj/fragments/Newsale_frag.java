@@ -516,7 +516,7 @@ public class Newsale_frag extends Fragment {
                 {
                     Toast.makeText(getContext(), "Sale Added Successfully", Toast.LENGTH_SHORT).show();
                     // On success the text fields are cleared and every preview is reset to the
-                    // placeholder.
+                    // placeholder, and the picked images are forgotten.
                     newsalebind.partynmEt.getText().clear();
                     newsalebind.addressEt.getText().clear();
                     newsalebind.mobEt.getText().clear();
@@ -537,6 +537,8 @@ public class Newsale_frag extends Fragment {
                     Glide.with(getContext()).load(R.drawable.nopreview).into(newsalebind.gpanIv);
                     Glide.with(getContext()).load(R.drawable.nopreview).into(newsalebind.gaadharIv);
                     Glide.with(getContext()).load(R.drawable.nopreview).into(newsalebind.gotherIv);
+                    selectedPhotoUri=selectedOtherUri=selectedAadharUri=selectedGpanUri=selectedGaadharUri=selectedGotherUri=null;
+                    imagephotopart=imageotherpart=imageaadharpart=imagegpanpart=imagegaadharpart=imagegotherpart=null;
                 }
                 else {
                     pd.dismiss();
