@@ -54,11 +54,8 @@ public abstract class AppTest {
 
     /** Lets the answers still on their way land in the test that asked for them. */
     @After
-    public void drainAnswers() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(20);
-            idle();
-        }
+    public void drainAnswers() {
+        settle();
     }
 
     /** Home as Login_act leaves it for the seeded user 1. */
@@ -72,7 +69,7 @@ public abstract class AppTest {
     /** Taps a card of Home and returns the screen it shows. */
     static Fragment open(MainActivity home, int cardId) {
         home.findViewById(cardId).performClick();
-        idle();
+        settle();
         return home.getSupportFragmentManager().findFragmentById(R.id.showfragement);
     }
 
@@ -81,12 +78,32 @@ public abstract class AppTest {
         click(home.findViewById(android.R.id.content), R.id.menu_bt);
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(itemId));
-        idle();
+        settle();
         return home.getSupportFragmentManager().findFragmentById(R.id.showfragement);
     }
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Lets the main looper run until no request of the app is on its way, so that each answer lands
+     * on the screen that asked for it: OkHttp names the thread that runs a call after its URL until
+     * the answer is handed to the main looper.
+     */
+    static void settle() {
+        for (int quiet = 0; quiet < 3; quiet = requestOnItsWay() ? 0 : quiet + 1) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+    }
+
+    static boolean requestOnItsWay() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http"));
     }
 
     /** Lets the main looper run until the condition holds, at most 10 s. */
