@@ -21,6 +21,7 @@ import com.calvanex.raj.base.Wwso;
 public class Splash_act extends AppCompatActivity {
     Wwso fl=new Wwso();
     int REQUEST_CODE_ASK_PERMISSIONS = 123;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +35,7 @@ public class Splash_act extends AppCompatActivity {
         permission();
 
         // Routing runs after 3000 ms whether or not the permission dialogs have been answered.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 redirections();
@@ -77,5 +78,12 @@ public class Splash_act extends AppCompatActivity {
                 requestPermissions(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_CODE_ASK_PERMISSIONS);
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A splash closed before its 3000 ms opens no screen.
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -75,11 +75,24 @@ public abstract class AppTest {
 
     /** Picks an entry of Home's menu and returns the screen it shows. */
     static Fragment menu(MainActivity home, int itemId) {
+        pick(home, itemId);
+        settle();
+        return home.getSupportFragmentManager().findFragmentById(R.id.showfragement);
+    }
+
+    /** Picks an entry of Home's menu; the screen it shows has sent its requests, whose answers have not landed. */
+    static void pick(MainActivity home, int itemId) {
         click(home.findViewById(android.R.id.content), R.id.menu_bt);
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(itemId));
+        home.getSupportFragmentManager().executePendingTransactions();
+    }
+
+    /** Goes back to Home's cards at once, then lets the answers still on their way land on the closed screen. */
+    static void leaveBeforeAnswer(MainActivity home) {
+        home.findViewById(R.id.home_bt).performClick();
+        home.getSupportFragmentManager().executePendingTransactions();
         settle();
-        return home.getSupportFragmentManager().findFragmentById(R.id.showfragement);
     }
 
     static void idle() {

@@ -3,6 +3,8 @@ package com.calvanex.raj;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -14,6 +16,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 8 (Callingentry_frag) and 9 (Bookcharges_frag). */
 public class CallingBookTest extends AppTest {
@@ -33,11 +36,19 @@ public class CallingBookTest extends AppTest {
         comments.setSelection(1);
         type(v, R.id.desc_et, "Phone switched off");
         click(v, R.id.submit_bt);
+        assertEquals("Select Next Date", ShadowToast.getTextOfLatestToast());
+        click(v, R.id.nextdate_tv);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2027, 0, 5);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        click(v, R.id.submit_bt);
         waitUntil(() -> server.table("Insert_Callentry").size() == 1);
         Map<String, String> call = server.table("Insert_Callentry").get(0);
         assertEquals("240102", call.get("AgrNo"));
         assertEquals("2", call.get("CommentId"));
         assertEquals("Phone switched off", call.get("Remark"));
+        assertEquals("05/01/2027", call.get("NextCallDate"));
         assertEquals("1", call.get("Userid"));
         waitForToast("Entry Added Successfully");
     }

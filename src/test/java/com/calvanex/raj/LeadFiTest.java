@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
@@ -31,6 +34,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 10-12: lead enquiry, assigned FI list, FI entry. */
@@ -164,8 +169,16 @@ public class LeadFiTest extends AppTest {
         MainActivity home = homeOfUser2();
         click(assignedRow(home, "Kailash Jat"), R.id.save_bt);
         Intent started = nextStarted(home);
-        Fientry_frag fi = Robolectric.buildActivity(Fientry_frag.class, started).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager gps = shadowOf((LocationManager) home.getSystemService(Context.LOCATION_SERVICE));
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        ActivityController<Fientry_frag> screen = Robolectric.buildActivity(Fientry_frag.class, started).setup();
+        Fientry_frag fi = screen.get();
         View root = fi.findViewById(android.R.id.content);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(26.9124);
+        fix.setLongitude(75.7873);
+        gps.simulateLocation(fix);
         assertEquals("Kailash Jat", text(root, R.id.name_tv));
         assertEquals("Malviya Nagar, Jaipur", text(root, R.id.address_tv));
 
@@ -185,7 +198,10 @@ public class LeadFiTest extends AppTest {
         assertEquals(lead.get("ID"), saved.get("leadid"));
         assertEquals("Positive", saved.get("Recommendation"));
         assertEquals("House and vehicle verified", saved.get("Remark"));
+        assertEquals("26.9124", saved.get("Latitude"));
         assertTrue(saved.get("Vfront").startsWith(server.url() + "files/"));
+        screen.destroy();
+        assertTrue(gps.getLocationUpdateListeners().isEmpty());
 
         Fientry_frag again = Robolectric.buildActivity(Fientry_frag.class, started).setup().get();
         View reopened = again.findViewById(android.R.id.content);

@@ -42,9 +42,12 @@ public class LoanSaleTest extends AppTest {
     public void vehicleLoanIsStoredWithItsSectionsAndPhotos() throws Exception {
         MainActivity home = home();
         View form = menu(home, 4).getView();
+        fill(form, R.id.applicantname_et, "Ramesh Gurjar", R.id.mobile1_et, "9414556677", R.id.address_et, "Chomu, Jaipur",
+                R.id.age_et, "38");
+        click(form, R.id.submit_bt);
+        assertEquals("Please select loan type", ShadowToast.getTextOfLatestToast());
         ((Spinner) form.findViewById(R.id.loantype_sp)).setSelection(1);
         ((Spinner) form.findViewById(R.id.occupation_sp)).setSelection(2);
-        ((Spinner) form.findViewById(R.id.vehicletype_sp)).setSelection(1);
         idle();
         assertEquals(View.VISIBLE, form.findViewById(R.id.vehicle_ll).getVisibility());
         assertEquals(View.GONE, form.findViewById(R.id.property_ll).getVisibility());
@@ -61,6 +64,10 @@ public class LoanSaleTest extends AppTest {
         for (int photo : new int[] {R.id.photo1_iv, R.id.photo2_iv, R.id.photo3_iv, R.id.photo4_iv}) {
             pickImage(home, form, photo);
         }
+        click(form, R.id.submit_bt);
+        assertEquals("Please Select Vehicle Type ", ShadowToast.getTextOfLatestToast());
+        ((Spinner) form.findViewById(R.id.vehicletype_sp)).setSelection(1);
+        idle();
         click(form, R.id.submit_bt);
         assertEquals("Please Enter Vehicle No. ", ShadowToast.getTextOfLatestToast());
         assertTrue(server.table("Insert_Filoan").isEmpty());
@@ -89,8 +96,9 @@ public class LoanSaleTest extends AppTest {
         for (int photo : new int[] {R.id.photo1_iv, R.id.photo2_iv, R.id.photo3_iv, R.id.photo4_iv}) {
             pickImage(home, form, photo);
         }
-        click(form, R.id.submit_bt);
-        waitUntil(() -> server.table("Insert_Filoan").size() == 2);
+        form.findViewById(R.id.submit_bt).performClick();
+        leaveBeforeAnswer(home);
+        assertEquals(2, server.table("Insert_Filoan").size());
         assertEquals("Personal", server.table("Insert_Filoan").get(1).get("LoanType"));
         assertEquals("0", server.table("Insert_Filoan").get(1).get("PropertyMarketValuation"));
     }
@@ -124,5 +132,14 @@ public class LoanSaleTest extends AppTest {
         click(form, R.id.submit_bt);
         assertEquals("Please upload photo ", ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.table("Insert_Newsale").size());
+
+        // Sent again with images, then left before the answer lands.
+        for (int image : new int[] {R.id.photo_iv, R.id.other_iv, R.id.aadhar_iv, R.id.gpan_iv, R.id.gaadhar_iv,
+                R.id.gother_iv}) {
+            pickImage(home, form, image);
+        }
+        form.findViewById(R.id.submit_bt).performClick();
+        leaveBeforeAnswer(home);
+        assertEquals(2, server.table("Insert_Newsale").size());
     }
 }

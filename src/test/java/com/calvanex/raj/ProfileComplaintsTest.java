@@ -29,8 +29,14 @@ public class ProfileComplaintsTest extends AppTest {
         assertEquals("Yes", text(amit, R.id.epolice_tv));
         assertEquals("Married", text(amit, R.id.emarried_tv));
 
+        // Rahul's record has no bank name, licence number or marital status at all.
+        Map<String, String> record = server.table("users").get(1);
+        record.put("BankName", null);
+        record.put("DrivingLicenceNo", null);
+        record.put("Maritalstatus", null);
         Wwso.writeIntPreference(SharedPrefData.PREF_UserId, 2);
-        View rahul = menu(Robolectric.buildActivity(MainActivity.class).setup().get(), 6).getView();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View rahul = menu(home, 6).getView();
         waitUntil(() -> text(rahul, R.id.ename_tv).equals("Rahul Verma"));
         for (int empty : new int[] {R.id.contact_tv, R.id.address_tv, R.id.banknm_tv, R.id.bankaccno_tv, R.id.ifsc_tv,
                 R.id.edl_tv, R.id.etrain_tv, R.id.emarried_tv}) {
@@ -38,6 +44,10 @@ public class ProfileComplaintsTest extends AppTest {
         }
         assertEquals("B+", text(rahul, R.id.eblood_tv));
         assertEquals("No", text(rahul, R.id.epolice_tv));
+
+        // Left before its answer lands, the screen takes the answer quietly.
+        pick(home, 6);
+        leaveBeforeAnswer(home);
     }
 
     @Test

@@ -44,6 +44,14 @@ public class ReceiptTest extends AppTest {
     }
 
     @Test
+    public void lookupLeftBeforeItsAnswerLandsQuietly() {
+        type(v, R.id.agreementno_et, "999999");
+        v.findViewById(R.id.go_bt).performClick();
+        leaveBeforeAnswer((MainActivity) v.getContext());
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void badContactOrZeroAmountIsRefused() {
         int stored = server.table("Insert_Receipt").size();
         type(v, R.id.agreementno_et, "240101");
@@ -55,6 +63,9 @@ public class ReceiptTest extends AppTest {
         type(v, R.id.instamt_et, "0");
         click(v, R.id.submit_bt);
         assertEquals("Installment Amount Should Not Be 0", ShadowToast.getTextOfLatestToast());
+        type(v, R.id.instamt_et, "3250");
+        click(v, R.id.submit_bt);
+        assertEquals("Select Payment Mode", ShadowToast.getTextOfLatestToast());
         assertNull("a request was started", ShadowDialog.getLatestDialog());
         assertEquals(stored, server.table("Insert_Receipt").size());
     }

@@ -48,7 +48,7 @@ public class ShowbillAdapter extends RecyclerView.Adapter<ShowbillAdapter.Viewho
 
                 int salary_id =model.getBid();
                 Intent httpIntent = new Intent(Intent.ACTION_VIEW);
-                httpIntent.setData(Uri.parse("http://payroll.example/Report_CrInvoicePrint.aspx?BIDs="+salary_id+"&ReportType=2"));
+                httpIntent.setData(Uri.parse("https://payroll.example/Report_CrInvoicePrint.aspx?BIDs="+salary_id+"&ReportType=2"));
                 context.startActivity(httpIntent);
             }
         });

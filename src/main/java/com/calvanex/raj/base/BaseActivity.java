@@ -30,6 +30,8 @@ import okhttp3.RequestBody;
 public class BaseActivity extends AppCompatActivity implements View.OnClickListener {
 
     ProgressDialog progressDialog;
+    /** The listener getLocation registered last, removed when the activity is destroyed. */
+    protected LocationListener mLocationListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
@@ -91,7 +93,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void getLocation() {
-        LocationListener mLocationListener = new LocationListener() {
+        if (mLocationListener != null) {
+            ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(mLocationListener);
+        }
+        mLocationListener = new LocationListener() {
             @Override
             public void onLocationChanged(final Location location) {
                 Log.e("@@location", "" + location.getLongitude());
@@ -102,7 +107,17 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1, (float) 5.000, mLocationListener);
+        // GPS needs the fine permission; with the coarse one alone the network provider is used.
+        lm.requestLocationUpdates(ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER, 1, (float) 5.000, mLocationListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mLocationListener != null) {
+            ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(mLocationListener);
+        }
     }
 
 

@@ -72,7 +72,9 @@ public class BaseFragment extends Fragment {
         }
         final LocationManager lm = (LocationManager) requireActivity().getSystemService(Context.LOCATION_SERVICE);
         String provider;
-        if (lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+        // GPS needs the fine permission; with the coarse one alone the network provider is used.
+        if (ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                && lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             provider = LocationManager.GPS_PROVIDER;
         } else if (lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
             provider = LocationManager.NETWORK_PROVIDER;

@@ -143,7 +143,7 @@ public class Wwso extends Application {
 
     private void basicSetupForAPI() {
         NetworkUtility.Builder builder = new NetworkUtility.Builder
-                ("http://app-server.example/api/User/");
+                ("https://app-server.example/api/User/");
         builder.withConnectionTimeout(60)
                 .withReadTimeout(10).withShouldRetryOnConnectionFailure(true)
                 .build();
@@ -154,7 +154,7 @@ public class Wwso extends Application {
 
     private void basicSetupForReportAPI() {
         NetworkUtility.Builder builder1 = new NetworkUtility.Builder
-                ("http://app-server.example/api/Report/");
+                ("https://app-server.example/api/Report/");
         builder1.withConnectionTimeout(60)
                 .withReadTimeout(10).withShouldRetryOnConnectionFailure(true)
                 .build();
@@ -175,7 +175,7 @@ public class Wwso extends Application {
 
     private void basicSetupForTAPI() {
         NetworkUtility.Builder builder1 = new NetworkUtility.Builder
-                ("http://app-server.example/api/Tasks/");
+                ("https://app-server.example/api/Tasks/");
         builder1.withConnectionTimeout(60)
                 .withReadTimeout(10).withShouldRetryOnConnectionFailure(true)
                 .build();

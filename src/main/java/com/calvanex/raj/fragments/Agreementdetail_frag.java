@@ -105,9 +105,12 @@ public class Agreementdetail_frag extends Fragment {
             @Override
             public void onResponse(@NonNull Call<Agreementmodel> call, @NonNull Response<Agreementmodel> response) {
                 pd.dismiss();
+                if (getContext() == null) {
+                    return;
+                }
                 Agreementmodel agreementmodel=response.body();
                 // Status 1 means found. Only the first element of the data list fills the form.
-                if (agreementmodel.getStatus()==1){
+                if (agreementmodel!=null && agreementmodel.getStatus()==1){
 
 
                     agreementdetailbind.agrnoTv.setText(agreementmodel.getData().get(0).getAgrNo());
@@ -160,6 +163,9 @@ public class Agreementdetail_frag extends Fragment {
             @Override
             public void onFailure(@NonNull Call<Agreementmodel> call, @NonNull Throwable t) {
                 pd.dismiss();
+                if (getContext() == null) {
+                    return;
+                }
                 // Concatenating with an empty string turns a null message into the text "null".
                 Toast.makeText(getContext(),""+t.getMessage(),Toast.LENGTH_SHORT).show();
             }

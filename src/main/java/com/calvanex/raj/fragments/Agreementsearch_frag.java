@@ -74,10 +74,13 @@ public class Agreementsearch_frag extends Fragment {
             @Override
             public void onResponse(@NonNull Call<Agreementmodel> call, @NonNull Response<Agreementmodel> response) {
                 pd.dismiss();
+                if (getContext() == null) {
+                    return;
+                }
                 // Cleared before the status check, so a "no record" reply leaves the list empty.
                 agrlis.clear();
                Agreementmodel model= response.body();
-               if (model.getStatus()==1){
+               if (model!=null && model.getStatus()==1){
 
                    for (int i=0;i<model.getData().size();i++){
 
@@ -97,17 +100,21 @@ public class Agreementsearch_frag extends Fragment {
 
             @Override
             public void onFailure(@NonNull Call<Agreementmodel> call, @NonNull Throwable t) {
-               // On failure the list and adapter keep their previous contents and no message is
+               // On failure the list and adapter keep their previous contents and the error is
                // shown.
                pd.dismiss();
+               if (getContext() == null) {
+                   return;
+               }
+               Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     void setAdapter(){
-        // The adapter is created once per fragment instance. Later calls only notify it, because
+        // The adapter is created once per fragment view. Later calls only notify it, because
         // it already holds agrlis.
-        if (adapter==null) {
+        if (adapter==null || agreementsearchbind.agreementsearchRv.getAdapter()==null) {
             adapter = new AgreementsearchAdapter(getContext(), agrlis);
             agreementsearchbind.agreementsearchRv.setAdapter(adapter);
         }else {

@@ -61,15 +61,17 @@ public class Assignedfilist_frag extends BaseFragment {
             @Override
             public void onResponse(@NonNull Call<Leadmodel> call, @NonNull Response<Leadmodel> response) {
                 dismissProgressBar();
+                if (getContext() == null) {
+                    return;
+                }
                 Leadmodel getcitymodel = response.body();
                 // Cleared before the status check, so a status other than 1 shows an empty list.
                 list.clear();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
 
                     int count=getcitymodel.getData().size();
 
-                    // Only updated on status 1. Otherwise countTv keeps the previous count while
-                    // the list empties.
+                    // Set again from the list below, so a failed reload shows 0 with the empty list.
                     assignedfibind.countTv.setText(String.valueOf(count));
 
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
@@ -78,12 +80,16 @@ public class Assignedfilist_frag extends BaseFragment {
 
                     }
                 }
+                assignedfibind.countTv.setText(String.valueOf(list.size()));
                 setMadapter();
             }
 
             @Override
             public void onFailure(@NonNull Call<Leadmodel> call, @NonNull Throwable t) {
                 dismissProgressBar();
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -132,10 +138,13 @@ public class Assignedfilist_frag extends BaseFragment {
             @Override
             public void onResponse(@NonNull Call<Fimodel> call, @NonNull Response<Fimodel> response) {
                 dismissProgressBar();
+                if (getContext() == null) {
+                    return;
+                }
                 Fimodel fimodel = response.body();
 
-                // Any other status just dismisses the progress bar, with no message and no reload.
-                if (response.body().getStatus() == 1) {
+                // Any other status, or no body, just dismisses the progress bar, with no message and no reload.
+                if (fimodel != null && fimodel.getStatus() == 1) {
 
                     Toast.makeText(getContext(), "FI Submitted Successfully", Toast.LENGTH_SHORT).show();
 
@@ -146,6 +155,9 @@ public class Assignedfilist_frag extends BaseFragment {
             @Override
             public void onFailure(@NonNull Call<Fimodel> call, @NonNull Throwable t) {
                 dismissProgressBar();
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

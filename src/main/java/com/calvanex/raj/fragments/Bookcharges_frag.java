@@ -157,10 +157,13 @@ public class Bookcharges_frag extends BaseFragment {
             public void onResponse(Call<Receiptmodel> call, Response<Receiptmodel> response)
             {
                 dismissProgressBar();
+                if (getContext() == null) {
+                    return;
+                }
                 Receiptmodel partymodel = response.body();
                 // A status of 1 means saved. The form is cleared for the next entry, but the date
                 // is kept.
-                if (partymodel.getStatus() == 1) {
+                if (partymodel != null && partymodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Saved Successfully", Toast.LENGTH_LONG).show();
                     binding.etAgrNo.getText().clear();
                     binding.etAmount.getText().clear();
@@ -173,6 +176,9 @@ public class Bookcharges_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Receiptmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -62,6 +62,7 @@ public class Callingentry_frag extends Fragment {
     String latitude="";
     String longitude="";
     LocationManager lm ;
+    LocationListener mLocationListener;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         callbind = DataBindingUtil.inflate(inflater, R.layout.fragment_callingentry_frag, container, false);
@@ -150,6 +151,8 @@ public class Callingentry_frag extends Fragment {
             Toast.makeText(getContext(), "Enter Valid Contact Number", Toast.LENGTH_SHORT).show();
         } else if (TextUtils.isEmpty(callbind.descEt.getText().toString())) {
             Toast.makeText(getContext(), "Enter Remark", Toast.LENGTH_SHORT).show();
+        } else if (callbind.nextdateTv.getText().toString().matches("Select Date")) {
+            Toast.makeText(getContext(), "Select Next Date", Toast.LENGTH_SHORT).show();
         } else {
             punchentry();
         }
@@ -168,8 +171,11 @@ public class Callingentry_frag extends Fragment {
                 // Clearing first keeps a repeated load from duplicating entries.
                 listCommentSpinner.clear();
                 pd.dismiss();
+                if (getContext() == null) {
+                    return;
+                }
                 Getcitymodel getcitymodel = response.body();
-                if ((response.body().getStatus()) == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         String code = (getcitymodel.getData().get(i).getName());
                         listCommentSpinner.add(code);
@@ -201,6 +207,9 @@ public class Callingentry_frag extends Fragment {
             public void onFailure(Call<Getcitymodel> call, Throwable t)
             {
                 pd.dismiss();
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -229,8 +238,11 @@ public class Callingentry_frag extends Fragment {
             @Override
             public void onResponse(Call<Partymodel> call, Response<Partymodel> response) {
                 pd.dismiss();
+                if (getContext() == null) {
+                    return;
+                }
                 Partymodel partymodel = response.body();
-                if ((partymodel.getStatus()) == 1) {
+                if (partymodel != null && partymodel.getStatus() == 1) {
                     // Only the first record is shown. The vehicle reads as VNo1 and VNo2 joined by
                     // a space.
                     callbind.partynameTv.setText(partymodel.getData().get(0).getPartyName());
@@ -238,6 +250,10 @@ public class Callingentry_frag extends Fragment {
                     callbind.vehicleTv.setText(partymodel.getData().get(0).getVNo1() + " " + partymodel.getData().get(0).getVNo2());
                 } else {
                     pd.dismiss();
+                    // A failed lookup clears the previous party, so its contact is not submitted.
+                    callbind.partynameTv.setText("");
+                    callbind.cmobileTv.setText("");
+                    callbind.vehicleTv.setText("");
                     Toast.makeText(getContext(), "No Data Found", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -245,6 +261,9 @@ public class Callingentry_frag extends Fragment {
             @Override
             public void onFailure(Call<Partymodel> call, Throwable t) {
                 pd.dismiss();
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -262,8 +281,11 @@ public class Callingentry_frag extends Fragment {
             @Override
             public void onResponse(Call<Receiptmodel> call, Response<Receiptmodel> response) {
                 pd.dismiss();
+                if (getContext() == null) {
+                    return;
+                }
                 Receiptmodel partymodel = response.body();
-                if ((partymodel.getStatus()) == 1) {
+                if (partymodel != null && partymodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Entry Added Successfully", Toast.LENGTH_SHORT).show();
                     // After a save, dateTv keeps today and nextdateTv goes back to "Select Date".
                     // The comment returns to position 0.
@@ -283,6 +305,9 @@ public class Callingentry_frag extends Fragment {
             @Override
             public void onFailure(Call<Receiptmodel> call, Throwable t) {
                 pd.dismiss();
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -309,15 +334,18 @@ public class Callingentry_frag extends Fragment {
     }
 
     public void getLocation() {
-        // Either fine or coarse permission is enough to proceed. With neither, the GPS dialog is
-        // shown again.
+        // Either fine or coarse permission is enough to proceed. With neither, both are requested
+        // and a grant calls this method again.
         if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
                 getContext(),
                 Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager
                 .PERMISSION_GRANTED) {
-            OnGPS();
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1002);
         } else {
-            LocationListener mLocationListener = new LocationListener() {
+            if (mLocationListener != null) {
+                lm.removeUpdates(mLocationListener);
+            }
+            mLocationListener = new LocationListener() {
                 @Override
                 public void onLocationChanged(final Location location) {
                     latitude = String.valueOf(location.getLatitude());
@@ -328,7 +356,26 @@ public class Callingentry_frag extends Fragment {
             };
             // The 1 ms and 1 m minimums ask for nearly every update. Each fix overwrites latitude
             // and longitude.
-            lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1, 1, mLocationListener);
+            // GPS needs the fine permission; with the coarse one alone the network provider is used.
+            lm.requestLocationUpdates(ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                    ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER, 1, 1, mLocationListener);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stops the updates that getLocation started for this view.
+        if (mLocationListener != null) {
+            lm.removeUpdates(mLocationListener);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1002 && ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            getLocation();
         }
     }
 }

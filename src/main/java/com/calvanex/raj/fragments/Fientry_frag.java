@@ -99,6 +99,10 @@ public class Fientry_frag extends BaseActivity {
         }
 
         getfi();
+        // Asked for at once, so that a fix can arrive before the first submit.
+        if (lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+            getLocation();
+        }
 
         // Maps the checked button to the string sent as the recommendation. The value stays empty
         // until a button is checked.
@@ -235,7 +239,7 @@ public class Fientry_frag extends BaseActivity {
 
                     // The listener stores coordinates asynchronously when a fix arrives. The
                     // lat/long parts built just below therefore carry whatever latitude and
-                    // longitude hold at this moment. Both start empty until a first fix lands.
+                    // longitude hold at this moment, the last fix since the screen opened.
                     getLocation();
                     userid_rb=createPartFromString(String.valueOf(userid));
                     leadid_rb=createPartFromString(leadid);
@@ -300,12 +304,15 @@ public class Fientry_frag extends BaseActivity {
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
+                if (isDestroyed()) {
+                    return;
+                }
 
                 Loginmodel loginmodel = response.body();
 
                 // A status of 1 means the save succeeded. Only then is the form reset to blank
                 // fields and preview images.
-                if (loginmodel.getStatus() == 1) {
+                if (loginmodel != null && loginmodel.getStatus() == 1) {
 
                     Toast.makeText(Fientry_frag.this, "FI Saved Successfully" + loginmodel.getMessage(), Toast.LENGTH_SHORT).show();
                     fibind.nameTv.setText("");
@@ -316,6 +323,7 @@ public class Fientry_frag extends BaseActivity {
                     fibind.positiveRb.setChecked(false);
                     fibind.negativeRb.setChecked(false);
                     fibind.holdRb.setChecked(false);
+                    recommend = "";
                     Glide.with(Fientry_frag.this).load(R.drawable.preview).into(fibind.vfrontIv);
                     Glide.with(Fientry_frag.this).load(R.drawable.preview).into(fibind.vbackIv);
                     Glide.with(Fientry_frag.this).load(R.drawable.preview).into(fibind.hfrontIv);
@@ -328,6 +336,7 @@ public class Fientry_frag extends BaseActivity {
 
                 } else {
                     dismissProgressBar();
+                    Toast.makeText(Fientry_frag.this, "Error Try Later", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -353,10 +362,13 @@ public class Fientry_frag extends BaseActivity {
             @Override
             public void onResponse(Call<Fimodel> call, Response<Fimodel> response) {
                 dismissProgressBar();
+                if (isDestroyed()) {
+                    return;
+                }
 
                 Fimodel model = response.body();
 
-                if (response.body().getStatus() == 1) {
+                if (model != null && model.getStatus() == 1 && !model.getData().isEmpty()) {
 
                     fibind.descEt.setText(model.getData().get(0).getRemarks());
 
@@ -401,8 +413,8 @@ public class Fientry_frag extends BaseActivity {
 
                     }
 
-                    if (model.getData().get(0).getChassisImage().contains("http")) {
-                        Glide.with(Fientry_frag.this).load(model.getData().get(0).getChassisImage()).into(fibind.chassisIv);
+                    if (model.getData().get(0).getHouseBackImage().contains("http")) {
+                        Glide.with(Fientry_frag.this).load(model.getData().get(0).getHouseBackImage()).into(fibind.hbackIv);
 
                     }
 
@@ -551,6 +563,9 @@ public class Fientry_frag extends BaseActivity {
                 Toast.makeText(this, "Approve permissions to start Download", Toast.LENGTH_LONG).show();
             }
         }
+        if (requestCode == 1002 && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            getLocation();
+        }
     }
 
 
@@ -587,13 +602,16 @@ public class Fientry_frag extends BaseActivity {
 
     @Override
     public void getLocation() {
-        // Either fine or coarse permission is enough to continue. With neither, this shows the GPS
-        // dialog and does not request the permission.
+        // Either fine or coarse permission is enough to continue. With neither, both are requested
+        // and a grant calls this method again.
         if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat
                 .checkSelfPermission(getApplicationContext(), android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            OnGPS();
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1002);
         } else {
-            LocationListener mLocationListener = new LocationListener() {
+            if (mLocationListener != null) {
+                lm.removeUpdates(mLocationListener);
+            }
+            mLocationListener = new LocationListener() {
 
                 @Override
                 public void onLocationChanged(Location location) {
@@ -604,9 +622,11 @@ public class Fientry_frag extends BaseActivity {
                 }
             };
 
-            // Asks for updates at 1 ms and 1 m minimum intervals. Each call registers a separate
-            // listener object.
-            lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1, 1, mLocationListener);
+            // Asks for updates at 1 ms and 1 m minimum intervals. Each call replaces the listener
+            // of the one before; BaseActivity removes the last one when the screen is destroyed.
+            // GPS needs the fine permission; with the coarse one alone the network provider is used.
+            lm.requestLocationUpdates(ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                    ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER, 1, 1, mLocationListener);
         }
 
     }

@@ -126,6 +126,7 @@ public class Filoan_frag extends Fragment {
      * lm is set during onCreateView.
      */
     LocationManager lm;
+    LocationListener mLocationListener;
 
     /**
      * One Wwso instance is kept for the life of this fragment.
@@ -236,10 +237,10 @@ public class Filoan_frag extends Fragment {
                     filoanbind.propertyLl.setVisibility(View.GONE);
                 }
 
-                // This always stores the displayed text of the chosen entry, and it runs after the
-                // branch above. validate compares loantypes against "Vehicle", so renaming an
-                // entry in the loantype array changes which validation path runs.
-                loantypes=filoanbind.loantypeSp.getItemAtPosition(position).toString();
+                // This stores the displayed text of the chosen entry, or "" for the prompt, and it
+                // runs after the branch above. validate compares loantypes against "Vehicle", so
+                // renaming an entry in the loantype array changes which validation path runs.
+                loantypes=position==0 ? "" : filoanbind.loantypeSp.getItemAtPosition(position).toString();
 
                 Log.e("@@loantypes",""+loantypes);
 
@@ -425,6 +426,9 @@ public class Filoan_frag extends Fragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1002 && ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            getLocation();
+        }
         switch (requestCode){
             case 1001:{
                 boolean fileWritepermission = false;
@@ -517,7 +521,9 @@ public class Filoan_frag extends Fragment {
         }else if(TextUtils.isEmpty(filoanbind.designationEt.getText())){
             Toast.makeText(getContext(), "Please Enter Designation ", Toast.LENGTH_SHORT).show();
         }else if(loantypes.matches("Vehicle")){
-            if(TextUtils.isEmpty(filoanbind.vehnoEt.getText())){
+            if(filoanbind.vehicletypeSp.getSelectedItemPosition()==0){
+                Toast.makeText(getContext(), "Please Select Vehicle Type ", Toast.LENGTH_SHORT).show();
+            }else if(TextUtils.isEmpty(filoanbind.vehnoEt.getText())){
                 Toast.makeText(getContext(), "Please Enter Vehicle No. ", Toast.LENGTH_SHORT).show();
             }else if(TextUtils.isEmpty(filoanbind.makeEt.getText())){
                 Toast.makeText(getContext(), "Please Enter Make ", Toast.LENGTH_SHORT).show();
@@ -692,6 +698,9 @@ public class Filoan_frag extends Fragment {
             public void onResponse(Call<Receiptmodel> call, Response<Receiptmodel> response) {
                 // The progress dialog is closed first, whatever the outcome.
                 pd.dismiss();
+                if (getContext() == null) {
+                    return;
+                }
                 Receiptmodel partymodel=response.body();
                 // Success requires a non-null body with status 1. A non-2xx response gives a null
                 // body from Retrofit, so it takes the error branch together with any other status
@@ -773,6 +782,9 @@ public class Filoan_frag extends Fragment {
                 // On network or conversion failure, the exception message itself is shown to the
                 // user.
                 pd.dismiss();
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -805,14 +817,15 @@ public class Filoan_frag extends Fragment {
     }
     /** Requests GPS updates that keep latitude and longitude current. */
     public void getLocation() {
-        // without any location permission, ask the user to enable GPS instead
+        // without any location permission, ask for it; a grant calls this method again
         if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            // The GPS dialog can call this method again, so this path and OnGPS can loop while
-            // permission is still missing.
-            OnGPS();
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1002);
         } else {
+            if (mLocationListener != null) {
+                lm.removeUpdates(mLocationListener);
+            }
             //Define a listener that responds to location updates
-            LocationListener mLocationListener = new LocationListener() {
+            mLocationListener = new LocationListener() {
                 // The coordinates are stored as text because they are sent as plain form parts.
                 public void onLocationChanged(Location location) {
                     latitude = String.valueOf(location.getLatitude());
@@ -824,9 +837,11 @@ public class Filoan_frag extends Fragment {
                 }
             };
 
-            // These values ask for GPS updates as often as every 1 ms and every 1 m of movement.
+            // These values ask for updates as often as every 1 ms and every 1 m of movement.
             // Each update overwrites latitude and longitude with the newest fix.
-            lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1, 1, mLocationListener);
+            // GPS needs the fine permission; with the coarse one alone the network provider is used.
+            lm.requestLocationUpdates(ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                    ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER, 1, 1, mLocationListener);
         }
 
     }
@@ -869,6 +884,12 @@ public class Filoan_frag extends Fragment {
         }
     }
 
-
-
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stops the updates that getLocation started for this view.
+        if (mLocationListener != null) {
+            lm.removeUpdates(mLocationListener);
+        }
+    }
 }

@@ -91,6 +91,7 @@ public class Leadenq_frag extends BaseFragment {
     RequestBody userid_rb, source_rb, assignto_rb, dob_rb, name_rb, contact_rb, email_rb, address_rb, purpose_rb, loanamt_rb, emi_rb,lat_rb,long_rb;
 
     LocationManager lm;
+    LocationListener mLocationListener;
     /**
      * These stay empty until the first GPS fix arrives, and are sent as empty strings if no fix
      * has come in.
@@ -375,6 +376,9 @@ public class Leadenq_frag extends BaseFragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1002 && ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            getLocation();
+        }
         if (requestCode == 1001) {
 
             // Index order follows the array passed to requestPermissions: read first, write
@@ -402,11 +406,14 @@ public class Leadenq_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (getContext() == null) {
+                    return;
+                }
                 final Getcitymodel getcitymodel = response.body();
                 listSourceSpinner.clear();
                 listSourceSpinner.add(0, "Select Source");
 
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
 
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         final String code = getcitymodel.getData().get(i).getName();
@@ -440,6 +447,9 @@ public class Leadenq_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -468,11 +478,14 @@ public class Leadenq_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (getContext() == null) {
+                    return;
+                }
                 final Getcitymodel getcitymodel = response.body();
                 listUserSpinner.clear();
                 listUserSpinner.add(0, "Select Users");
 
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
 
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         final String code = getcitymodel.getData().get(i).getName();
@@ -502,6 +515,9 @@ public class Leadenq_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -530,8 +546,11 @@ public class Leadenq_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
+                if (getContext() == null) {
+                    return;
+                }
                 final Loginmodel loginmodel = response.body();
-                if (loginmodel.getStatus() == 1) {
+                if (loginmodel != null && loginmodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Lead Added Successfully" + loginmodel.getMessage(), Toast.LENGTH_SHORT).show();
 
                     // Selecting the placeholder does not change sourceid or assignid, since the
@@ -561,12 +580,16 @@ public class Leadenq_frag extends BaseFragment {
 
                 } else {
                     dismissProgressBar();
+                    Toast.makeText(getContext(), "Error Try Later", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<Loginmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -594,12 +617,15 @@ public class Leadenq_frag extends BaseFragment {
     }
 
     public void getLocation() {
-        // With neither location permission granted, no updates are requested and the GPS dialog is
-        // shown instead.
+        // With neither location permission granted, no updates are requested and the permissions
+        // are asked for instead; a grant calls this method again.
         if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            OnGPS();
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1002);
         } else {
-            LocationListener mLocationListener = new LocationListener() {
+            if (mLocationListener != null) {
+                lm.removeUpdates(mLocationListener);
+            }
+            mLocationListener = new LocationListener() {
                 @Override
                 public void onLocationChanged(Location location) {
                     // Overwritten on each fix, so a submit sends the latest position received.
@@ -612,8 +638,18 @@ public class Leadenq_frag extends BaseFragment {
             };
             // A minimum interval of 1 ms and a minimum distance of 1 m, so updates come about as
             // often as the provider delivers them.
-            lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1, 1, mLocationListener);
+            // GPS needs the fine permission; with the coarse one alone the network provider is used.
+            lm.requestLocationUpdates(ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                    ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER, 1, 1, mLocationListener);
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stops the updates that getLocation started for this view.
+        if (mLocationListener != null) {
+            lm.removeUpdates(mLocationListener);
+        }
+    }
 }

@@ -72,6 +72,7 @@ public class Newsale_frag extends Fragment {
 
     /*Location*/
     LocationManager lm;
+    LocationListener mLocationListener;
 
     /*Location*/
 
@@ -271,6 +272,9 @@ public class Newsale_frag extends Fragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1002 && ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            getLocation();
+        }
         if (requestCode == 1001) {
             // grantResults follows the order of the requested array: [0] is read and [1] is write.
             // Both must be granted. An empty array, from an interrupted request, counts as denied.
@@ -508,6 +512,9 @@ public class Newsale_frag extends Fragment {
             @Override
             public void onResponse(Call<Receiptmodel> call, Response<Receiptmodel> response) {
                 pd.dismiss();
+                if (getContext() == null) {
+                    return;
+                }
 
                 final Receiptmodel partymodel=response.body();
                 // Only a parsed body with status 1 counts as success. An empty body or any other
@@ -552,6 +559,9 @@ public class Newsale_frag extends Fragment {
             @Override
             public void onFailure(Call<Receiptmodel> call, Throwable t) {
                 pd.dismiss();
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -594,14 +604,17 @@ public class Newsale_frag extends Fragment {
     }
 
     public void getLocation() {
-        // Without fine or coarse location permission, no listener is registered and the GPS dialog
-        // is shown instead.
+        // Without fine or coarse location permission, no listener is registered and the permissions
+        // are asked for instead; a grant calls this method again.
         if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            OnGPS();
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1002);
             return;
         } else {
 
-            LocationListener mLocationListener = new LocationListener() {
+            if (mLocationListener != null) {
+                lm.removeUpdates(mLocationListener);
+            }
+            mLocationListener = new LocationListener() {
                 @Override
                 public void onLocationChanged(final Location location) {
                     latitude = String.valueOf(location.getLatitude());
@@ -614,12 +627,21 @@ public class Newsale_frag extends Fragment {
             // A minimum time of 1 ms and a minimum distance of 1 m mean updates come as often as
             // GPS delivers them. Each fix overwrites latitude and longitude, so a submit sends the
             // most recent one.
-            lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1, 1, mLocationListener);
+            // GPS needs the fine permission; with the coarse one alone the network provider is used.
+            lm.requestLocationUpdates(ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                    ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER, 1, 1, mLocationListener);
             return;
         }
 
 
     }
 
-
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stops the updates that getLocation started for this view.
+        if (mLocationListener != null) {
+            lm.removeUpdates(mLocationListener);
+        }
+    }
 }

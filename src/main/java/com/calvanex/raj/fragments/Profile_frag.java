@@ -59,10 +59,13 @@ public class Profile_frag extends Fragment {
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
 
                 pd.dismiss();
+                if (getContext() == null) {
+                    return;
+                }
                 Profilemodel profilemodel = response.body();
                 // Only status 1 fills the views; any other status leaves them as inflated and
                 // shows a toast.
-                if (profilemodel.getStatus() == 1) {
+                if (profilemodel != null && profilemodel.getStatus() == 1) {
 
                     if (profilemodel.getData().get(0).getMobile1() != (null)) {
                         profilebind.contactTv.setText(profilemodel.getData().get(0).getMobile1().toString());
@@ -79,12 +82,12 @@ public class Profile_frag extends Fragment {
                     // appended to the base URL.
                     if (!"".equals(profilemodel.getData().get(0).getPhoto()))
 
-                        Glide.with(getContext()).load("http://app.example/" + profilemodel.getData().get(0).getPhoto()).into(profilebind.imgCv);
+                        Glide.with(getContext()).load("https://app.example/" + profilemodel.getData().get(0).getPhoto()).into(profilebind.imgCv);
                     else
                         Glide.with(getContext()).load(R.drawable.addrel).into(profilebind.imgCv);
 
 
-                    if (!"".equals(profilemodel.getData().get(0).getBankName().toString())) {
+                    if (profilemodel.getData().get(0).getBankName() != null && !"".equals(profilemodel.getData().get(0).getBankName().toString())) {
                         profilebind.banknmTv.setText(profilemodel.getData().get(0).getBankName().toString());
                     } else {
                         profilebind.banknmTv.setText("Not Provided");
@@ -101,7 +104,7 @@ public class Profile_frag extends Fragment {
                         profilebind.ifscTv.setText("Not Provided");
                     }
                     // The fields below each use their own "not set" test: empty text for the
-                    // licence, null for the training date, and null, empty or the literal text
+                    // licence (or null), null for the training date, and null, empty or the literal text
                     // "null" for blood group.
                     String dl = profilemodel.getData().get(0).getDrivingLicenceNo();
                     String police = String.valueOf(profilemodel.getData().get(0).getIsPoliceVerification());
@@ -109,7 +112,7 @@ public class Profile_frag extends Fragment {
                     String bg = profilemodel.getData().get(0).getBloodGroup();
                     String ms = profilemodel.getData().get(0).getMaritalstatus();
 
-                    if (dl.matches("")) {
+                    if (dl == null || dl.matches("")) {
                         profilebind.edlTv.setText("Not Provided");
                     } else {
                         profilebind.edlTv.setText(dl);
@@ -135,8 +138,8 @@ public class Profile_frag extends Fragment {
                     }
 
                     // The marital code arrives as text: "1" is Unmarried, "2" Married, and any
-                    // other value, including the literal "null", shows Not Provided.
-                    if (!ms.matches("null")) {
+                    // other value, including null and the literal "null", shows Not Provided.
+                    if (ms != null && !ms.matches("null")) {
                         if ("1".equals(ms)) {
                             profilebind.emarriedTv.setText("Unmarried");
                         } else if ("2".equals(ms)) {
@@ -160,6 +163,9 @@ public class Profile_frag extends Fragment {
             @Override
             public void onFailure(Call<Profilemodel> call, Throwable t) {
                 pd.dismiss();
+                if (getContext() == null) {
+                    return;
+                }
                 // Prefixing "" gives a String even when getMessage() returns null.
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
 

@@ -177,12 +177,17 @@ public class Receiptentery_frag extends BaseFragment {
             Toast.makeText(getContext(), "Enter Valid Contact Number", Toast.LENGTH_SHORT).show();
             return;
         }
-        // matches needs the whole text to equal the pattern, so only the exact text "0" is
-        // rejected; "00" or "0.0" pass.
-        if ((receiptentrybind.instamtEt.getText().toString().matches("0")) || (TextUtils.isEmpty(receiptentrybind.instamtEt.getText().toString())
+        // matches needs the whole text to equal the pattern, so any zero such as "0", "00" or
+        // "0.0" is rejected.
+        if ((receiptentrybind.instamtEt.getText().toString().matches("0*\\.?0*")) || (TextUtils.isEmpty(receiptentrybind.instamtEt.getText().toString())
         )) {
             Toast.makeText(getContext(), "Installment Amount Should Not Be 0",
                     Toast.LENGTH_SHORT).show();return;
+        }
+        // Position 0 is the "Select Mode" prompt, so only a real mode can be posted.
+        if (receiptentrybind.paymodeSp.getSelectedItemPosition() == 0) {
+            Toast.makeText(getContext(), "Select Payment Mode", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         punchreceipt();
@@ -195,8 +200,11 @@ public class Receiptentery_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Partymodel> call, Response<Partymodel> response) {
                 dismissProgressBar();
+                if (getContext() == null) {
+                    return;
+                }
                 Partymodel partymodel = response.body();
-                if (partymodel.getStatus() == 1) {
+                if (partymodel != null && partymodel.getStatus() == 1) {
                     receiptentrybind.partynameTv.setText( partymodel.getData().get(0).getPartyName());
                     receiptentrybind.cmobileEt.setText( partymodel.getData().get(0).getSmsMobileNo());
                     receiptentrybind.vehicleTv.setText( partymodel.getData().get(0).getVNo1()+" "+partymodel.getData().get(0).getVNo2());
@@ -209,6 +217,9 @@ public class Receiptentery_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Partymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
@@ -222,10 +233,13 @@ public class Receiptentery_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Agreementmodel> call, Response<Agreementmodel> response) {
                 dismissProgressBar();
+                if (getContext() == null) {
+                    return;
+                }
                 Agreementmodel model = response.body();
                 // On status 1 the first record fills the form. The instalment amount is prefilled
                 // with the EMI but stays editable.
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     receiptentrybind.partynameTv.setText( model.getData().get(0).getPartyName());
                     receiptentrybind.cmobileEt.setText( model.getData().get(0).getMobileNo());
                     receiptentrybind.vehicleTv.setText( model.getData().get(0).getVno());
@@ -245,6 +259,9 @@ public class Receiptentery_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Agreementmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(requireContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -259,9 +276,12 @@ public class Receiptentery_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Receiptmodel> call, Response<Receiptmodel> response) {
                 dismissProgressBar();
+                if (getContext() == null) {
+                    return;
+                }
                 Receiptmodel partymodel = response.body();
                 // Any status other than 1 keeps the form filled so the entry can be resubmitted.
-                if (partymodel.getStatus() == 1) {
+                if (partymodel != null && partymodel.getStatus() == 1) {
                     // The dialog's callback does nothing; the form is cleared right after show,
                     // not on dismiss.
                     ReceiptSuccessDialog dialog = new ReceiptSuccessDialog(requireContext(), () -> {
@@ -290,6 +310,9 @@ public class Receiptentery_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Receiptmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (getContext() == null) {
+                    return;
+                }
                 // Prefixing "" gives a String even when getMessage() returns null.
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
 

@@ -35,6 +35,8 @@ public class Fimodel {
         private String vehicleSideImage;
         @SerializedName("HouseFrontImage")
         private String houseFrontImage;
+        @SerializedName("HouseBackImage")
+        private String houseBackImage;
         @SerializedName("ChassisImage")
         private String chassisImage;
         @SerializedName("BorrowerImage")
@@ -68,6 +70,10 @@ public class Fimodel {
 
         public String getHouseFrontImage() {
             return houseFrontImage;
+        }
+
+        public String getHouseBackImage() {
+            return houseBackImage;
         }
 
         public String getChassisImage() {

@@ -47,7 +47,7 @@ public class BackendStub {
     /** Fimodel key = the Insert_Fi field or file part it comes from. */
     private static final String[] FI = {"Remarks=Remark", "Recommendation", "SheetImage=Sheet",
             "VehicleFrontImage=Vfront", "VehicleBackImage=Vback", "VehicleSideImage=Vside",
-            "HouseFrontImage=hfront", "ChassisImage=Chassis", "BorrowerImage=borrower", "OtherImage=Other"};
+            "HouseFrontImage=hfront", "HouseBackImage=hback", "ChassisImage=Chassis", "BorrowerImage=borrower", "OtherImage=Other"};
     /** Leadmodel key = the Insert_Leadenquiry field it comes from (a lead has no vehicle yet). */
     private static final String[] LEAD = {"Id=ID", "LeadName=Name", "Contact=MobileNo", "Address", "DOB",
             "RequiredAmt=requiredamt", "VehicleNo", "MakeName", "ModelName", "VariantName"};
