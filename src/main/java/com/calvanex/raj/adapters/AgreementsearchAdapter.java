@@ -36,12 +36,12 @@ public class AgreementsearchAdapter extends RecyclerView.Adapter<Agreementsearch
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
 
-        Agreementmodel.Datum employee = arrayList.get(position);
+        Agreementmodel.Datum agreement = arrayList.get(position);
         // Converts the serial to text. A plain int passed to setText would be read as a string
         // resource id.
-        holder.sno.setText(String.valueOf(employee.getSno()));
-        holder.agrno.setText(employee.getAgrNo());
-        holder.grp.setText(employee.getGroupName());
+        holder.sno.setText(String.valueOf(agreement.getSno()));
+        holder.agrno.setText(agreement.getAgrNo());
+        holder.grp.setText(agreement.getGroupName());
 
     }
     @Override

@@ -41,13 +41,13 @@ public class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapter.View
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
 
-        Complaintmodel.Datum employee = arrayList.get(position);
-        holder.type.setText(employee.getComplainttype());
-        holder.date.setText("Date: "+employee.getInsertDate());
-        holder.description.setText(employee.getDescription());
+        Complaintmodel.Datum complaint = arrayList.get(position);
+        holder.type.setText(complaint.getComplainttype());
+        holder.date.setText("Date: "+complaint.getInsertDate());
+        holder.description.setText(complaint.getDescription());
         // Only 1 counts as closed, and every other value is treated as open. Both icons are set on
         // each bind because holders are recycled.
-        if (employee.getIsClosed()==1){
+        if (complaint.getIsClosed()==1){
             holder.close_iv.setVisibility(View.GONE);
             holder.closed_iv.setVisibility(View.VISIBLE);
         }else {
@@ -60,7 +60,7 @@ public class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapter.View
             public void onClick(View v) {
                 // Close() takes no argument, so the complaint id travels through PREF_COMPLAINTID
                 // and must be written first.
-                Wwso.writeIntPreference(SharedPrefData.PREF_COMPLAINTID,employee.getID());
+                Wwso.writeIntPreference(SharedPrefData.PREF_COMPLAINTID,complaint.getID());
                 frag.Close();
             }
         });

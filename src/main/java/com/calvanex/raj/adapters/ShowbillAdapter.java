@@ -46,9 +46,9 @@ public class ShowbillAdapter extends RecyclerView.Adapter<ShowbillAdapter.Viewho
             @Override
             public void onClick(View v) {
 
-                int salary_id =model.getBid();
+                int bill_id =model.getBid();
                 Intent httpIntent = new Intent(Intent.ACTION_VIEW);
-                httpIntent.setData(Uri.parse("https://payroll.example/Report_CrInvoicePrint.aspx?BIDs="+salary_id+"&ReportType=2"));
+                httpIntent.setData(Uri.parse("https://payroll.example/Report_CrInvoicePrint.aspx?BIDs="+bill_id+"&ReportType=2"));
                 context.startActivity(httpIntent);
             }
         });

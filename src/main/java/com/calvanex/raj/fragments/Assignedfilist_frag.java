@@ -64,19 +64,19 @@ public class Assignedfilist_frag extends BaseFragment {
                 if (getContext() == null) {
                     return;
                 }
-                Leadmodel getcitymodel = response.body();
+                Leadmodel leadmodel = response.body();
                 // Cleared before the status check, so a status other than 1 shows an empty list.
                 list.clear();
-                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
+                if (leadmodel != null && leadmodel.getStatus() == 1) {
 
-                    int count=getcitymodel.getData().size();
+                    int count=leadmodel.getData().size();
 
                     // Set again from the list below, so a failed reload shows 0 with the empty list.
                     assignedfibind.countTv.setText(String.valueOf(count));
 
-                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
+                    for (int i = 0; i < leadmodel.getData().size(); i++) {
 
-                        list.add(getcitymodel.getData().get(i));
+                        list.add(leadmodel.getData().get(i));
 
                     }
                 }

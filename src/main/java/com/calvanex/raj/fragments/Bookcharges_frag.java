@@ -160,10 +160,10 @@ public class Bookcharges_frag extends BaseFragment {
                 if (getContext() == null) {
                     return;
                 }
-                Receiptmodel partymodel = response.body();
+                Receiptmodel receiptmodel = response.body();
                 // A status of 1 means saved. The form is cleared for the next entry, but the date
                 // is kept.
-                if (partymodel != null && partymodel.getStatus() == 1) {
+                if (receiptmodel != null && receiptmodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Saved Successfully", Toast.LENGTH_LONG).show();
                     binding.etAgrNo.getText().clear();
                     binding.etAmount.getText().clear();

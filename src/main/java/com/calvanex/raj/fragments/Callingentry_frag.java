@@ -284,8 +284,8 @@ public class Callingentry_frag extends Fragment {
                 if (getContext() == null) {
                     return;
                 }
-                Receiptmodel partymodel = response.body();
-                if (partymodel != null && partymodel.getStatus() == 1) {
+                Receiptmodel receiptmodel = response.body();
+                if (receiptmodel != null && receiptmodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Entry Added Successfully", Toast.LENGTH_SHORT).show();
                     // After a save, dateTv keeps today and nextdateTv goes back to "Select Date".
                     // The comment returns to position 0.

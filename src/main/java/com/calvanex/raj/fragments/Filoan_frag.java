@@ -701,11 +701,11 @@ public class Filoan_frag extends Fragment {
                 if (getContext() == null) {
                     return;
                 }
-                Receiptmodel partymodel=response.body();
+                Receiptmodel receiptmodel=response.body();
                 // Success requires a non-null body with status 1. A non-2xx response gives a null
                 // body from Retrofit, so it takes the error branch together with any other status
                 // value.
-                if(partymodel!=null && partymodel.getStatus()==1){
+                if(receiptmodel!=null && receiptmodel.getStatus()==1){
                     Toast.makeText(getContext(), "FI Added Successfully", Toast.LENGTH_SHORT).show();
                     // After a successful save, the text fields are emptied and three spinners
                     // return to their prompt entry.

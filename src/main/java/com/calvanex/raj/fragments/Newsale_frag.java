@@ -253,10 +253,10 @@ public class Newsale_frag extends Fragment {
         // Below Android M, permissions are granted at install, so the picker opens straight away.
         if (currentapiVersion >= Build.VERSION_CODES.M) {
             int readcontants = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_CONTACTS);
-            int locationpermission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE);
+            int readpermission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE);
             int writepermisson = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
             // Only storage read and write gate the picker.
-            if (locationpermission == PackageManager.PERMISSION_GRANTED && writepermisson == PackageManager.PERMISSION_GRANTED) {
+            if (readpermission == PackageManager.PERMISSION_GRANTED && writepermisson == PackageManager.PERMISSION_GRANTED) {
                 showPicker();
             } else {
                 requestPermissions(
@@ -516,10 +516,10 @@ public class Newsale_frag extends Fragment {
                     return;
                 }
 
-                final Receiptmodel partymodel=response.body();
+                final Receiptmodel receiptmodel=response.body();
                 // Only a parsed body with status 1 counts as success. An empty body or any other
                 // status shows the error toast.
-                if(partymodel != null && partymodel.getStatus()==1)
+                if(receiptmodel != null && receiptmodel.getStatus()==1)
                 {
                     Toast.makeText(getContext(), "Sale Added Successfully", Toast.LENGTH_SHORT).show();
                     // On success the text fields are cleared and every preview is reset to the

@@ -36,14 +36,14 @@ import retrofit2.Response;
  * Takes an agreement number, loads its details from the server, and submits a receipt against it.
  */
 public class Receiptentery_frag extends BaseFragment {
-    ArrayAdapter<String> genderarrayAdapter;
+    ArrayAdapter<String> paymodearrayAdapter;
     Receiptentrybind receiptentrybind;
     int Userid;
     /**
      * The selected index is sent as the payment mode: 0 is the prompt, 1 Cash, 2 Cheque, 3 Nach, 4
      * Online. Reordering this array changes the codes sent.
      */
-    String[] gend = {"Select Mode","Cash","Cheque", "Nach", "Online"};
+    String[] paymode = {"Select Mode","Cash","Cheque", "Nach", "Online"};
     int num;
     /**
      * Starts at "0" to match the prompt entry before any selection is made.
@@ -63,9 +63,9 @@ public class Receiptentery_frag extends BaseFragment {
 
         Userid = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
 
-        genderarrayAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, gend);
-        genderarrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        receiptentrybind.paymodeSp.setAdapter(genderarrayAdapter);
+        paymodearrayAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, paymode);
+        paymodearrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        receiptentrybind.paymodeSp.setAdapter(paymodearrayAdapter);
 
         receiptentrybind.paymodeSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
@@ -279,9 +279,9 @@ public class Receiptentery_frag extends BaseFragment {
                 if (getContext() == null) {
                     return;
                 }
-                Receiptmodel partymodel = response.body();
+                Receiptmodel receiptmodel = response.body();
                 // Any status other than 1 keeps the form filled so the entry can be resubmitted.
-                if (partymodel != null && partymodel.getStatus() == 1) {
+                if (receiptmodel != null && receiptmodel.getStatus() == 1) {
                     // The dialog's callback does nothing; the form is cleared right after show,
                     // not on dismiss.
                     ReceiptSuccessDialog dialog = new ReceiptSuccessDialog(requireContext(), () -> {
