@@ -22,7 +22,6 @@ import com.calvanex.raj.interfaces.ModelClickListner;
 import com.calvanex.raj.models.Agreementmodel;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -110,9 +109,7 @@ if (searchagrbind.agrnoRb.isChecked()){
                 // A null body and any status other than 1 both end in "No Data Found".
                 if(agreementmodel!=null && agreementmodel.getStatus()==1){
                     for (int i=0;i<agreementmodel.getData().size();i++){
-                        // Each item is wrapped in a one-element list, so addAll appends the items
-                        // one by one in server order.
-                        lis.addAll(Arrays.asList(agreementmodel.getData().get(i)));
+                        lis.add(agreementmodel.getData().get(i));
                     }
                     setAdapter();
                 }else {
@@ -194,11 +191,9 @@ dismissProgressBar();
             });
             searchagrbind.listRv.setAdapter(adapter);
         }else {
-            {
-                adapter.notifyDataSetChanged();
-                // Jumps to the last row of the refreshed results.
-                searchagrbind.listRv.scrollToPosition(adapter.getItemCount() - 1);
-            }
+            adapter.notifyDataSetChanged();
+            // Jumps to the last row of the refreshed results.
+            searchagrbind.listRv.scrollToPosition(adapter.getItemCount() - 1);
         }
     }
 }

@@ -109,7 +109,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         }
         // GPS needs the fine permission; with the coarse one alone the network provider is used.
         lm.requestLocationUpdates(ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER, 1, (float) 5.000, mLocationListener);
+                ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER, 1, 5f, mLocationListener);
     }
 
     @Override

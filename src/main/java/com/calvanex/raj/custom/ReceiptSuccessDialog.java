@@ -27,8 +27,7 @@ public class ReceiptSuccessDialog {
     private CountDownTimer countDownTimer;
 
     /**
-     * The full run is TOTAL_SECONDS * INTERVAL_MS = 30 000 ms. onTick divides by a literal 1000,
-     * so changing INTERVAL_MS without changing that divisor skews the seconds shown.
+     * The full run is TOTAL_SECONDS * INTERVAL_MS = 30 000 ms.
      */
     private final long TOTAL_SECONDS = 30;
     private final long INTERVAL_MS   = 1000;
@@ -41,10 +40,10 @@ public class ReceiptSuccessDialog {
 
     public void show(){
 
-        // ✅ Inflate dialog layout
+        // Inflate dialog layout
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_receipt_success, null);
 
-        // ✅ Setup Dialog first
+        // Setup Dialog first
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Must come after requestWindowFeature, because Android rejects window features requested
         // once content is set.
@@ -56,23 +55,23 @@ public class ReceiptSuccessDialog {
         // below.
         dialog.setCancelable(false);
 
-        // ✅ Bind views
+        // Bind views
         TextView countdownTv      = view.findViewById(R.id.countdown_tv);
         ProgressBar progressBar   = view.findViewById(R.id.countdown_progress);
         MaterialButton okBtn      = view.findViewById(R.id.ok_bt);
         TextView dismissTv        = view.findViewById(R.id.dismiss_tv);
 
-        // ✅ Setup progress bar
+        // Setup progress bar
         progressBar.setMax(100);
         progressBar.setProgress(100);
         okBtn.setEnabled(false);
 
-        // ✅ Start Countdown
+        // Start Countdown
         countDownTimer = new CountDownTimer(TOTAL_SECONDS * INTERVAL_MS, INTERVAL_MS) {
 
             @Override
             public void onTick(long millisUntilFinished) {
-                int secondsLeft      = (int)(millisUntilFinished / 1000);
+                int secondsLeft      = (int)(millisUntilFinished / INTERVAL_MS);
                 // The results truncate. For example, 14 800 ms left gives secondsLeft 14, and 14 /
                 // 30 * 100 = 46.6, shown as 46%.
                 int progressPercent  = (int)((secondsLeft / (float) TOTAL_SECONDS) * 100);
@@ -92,7 +91,7 @@ public class ReceiptSuccessDialog {
 
         }.start();
 
-        // ✅ OK Button Click
+        // OK Button Click
         okBtn.setOnClickListener(v -> {
             // The button is disabled until onFinish runs, so the dialog can only close through
             // here after the countdown.
@@ -102,7 +101,7 @@ public class ReceiptSuccessDialog {
             }
         });
 
-        // ✅ Dismiss Tap Click
+        // Dismiss Tap Click
         dismissTv.setOnClickListener(v -> {
             dismiss();
             if(onDone != null) onDone.run();

@@ -19,7 +19,6 @@ import com.calvanex.raj.databinding.Agreementsearchbind;
 import com.calvanex.raj.models.Agreementmodel;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -85,9 +84,7 @@ public class Agreementsearch_frag extends Fragment {
                    for (int i=0;i<model.getData().size();i++){
 
 
-                       // Arrays.asList wraps the single element, so each pass adds exactly one
-                       // item.
-                       agrlis.addAll(Arrays.asList((model.getData().get(i))));
+                       agrlis.add(model.getData().get(i));
 
                    }
                }else {

@@ -550,11 +550,11 @@ public class Fientry_frag extends BaseActivity {
         if (requestCode == 1001) {
             boolean fileReadpermission = false, fileWritepermission = false;
             // grantResults follows the order of the request array: index 0 is read and index 1 is
-            // write. Zero is PERMISSION_GRANTED. Both must be granted to open the picker.
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            // write. Both must be granted to open the picker.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 fileReadpermission = true;
             }
-            if (grantResults.length > 1 && grantResults[1] == 0) {
+            if (grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                 fileWritepermission = true;
             }
             if (grantResults.length > 0 && fileReadpermission && fileWritepermission) {

@@ -67,7 +67,7 @@ public class Profile_frag extends Fragment {
                 // shows a toast.
                 if (profilemodel != null && profilemodel.getStatus() == 1) {
 
-                    if (profilemodel.getData().get(0).getMobile1() != (null)) {
+                    if (profilemodel.getData().get(0).getMobile1() != null) {
                         profilebind.contactTv.setText(profilemodel.getData().get(0).getMobile1().toString());
                     } else {
                         profilebind.contactTv.setText("Not Provided");

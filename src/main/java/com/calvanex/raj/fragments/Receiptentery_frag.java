@@ -123,7 +123,6 @@ public class Receiptentery_frag extends BaseFragment {
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 getsdate();
-                myCalendar.getTime();
             }
 
         };
